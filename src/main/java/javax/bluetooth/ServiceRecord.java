@@ -1,0 +1,4 @@
+package javax.bluetooth;
+
+public interface ServiceRecord {
+}

@@ -1,0 +1,6 @@
+package javax.bluetooth;
+
+import java.io.IOException;
+
+public class ServiceRegistrationException extends IOException {
+}
