@@ -1,21 +1,24 @@
 package javax.bluetooth;
 
 public class DeviceClass {
+	private final int record;
+
 	/**
-	 * The record argument is ignored, so every getter below returns 0x01 whatever was passed.
+	 * Keeps the record; each getter below masks out its part of it, not shifted.
 	 */
 	public DeviceClass(final int record) {
+		this.record = record;
 	}
 
 	public int getMajorDeviceClass() {
-		return 0x01;
+		return record & 0x1f00;
 	}
 
 	public int getMinorDeviceClass() {
-		return 0x01;
+		return record & 0xfc;
 	}
 
 	public int getServiceClasses() {
-		return 0x01;
+		return record & 0xffe000;
 	}
 }

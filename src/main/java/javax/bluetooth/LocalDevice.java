@@ -3,20 +3,29 @@ package javax.bluetooth;
 import javax.microedition.io.Connection;
 
 public class LocalDevice {
+	private static LocalDevice localDevice;
+
+	private final DiscoveryAgent discoveryAgent = new DiscoveryAgent();
+
+	private int discoverable = DiscoveryAgent.NOT_DISCOVERABLE;
+
 	public static boolean isPowerOn() {
 		return true;
 	}
 
 	public DiscoveryAgent getDiscoveryAgent() {
-		return null;
+		return discoveryAgent;
 	}
 
 	/**
-	 * Returns null, so chained calls like getLocalDevice().getDiscoveryAgent() throw
-	 * NullPointerException.
+	 * Creates the one local device on the first call and returns that same device on
+	 * every call.
 	 */
 	public synchronized static LocalDevice getLocalDevice() throws BluetoothStateException {
-		return null;
+		if (localDevice == null) {
+			localDevice = new LocalDevice();
+		}
+		return localDevice;
 	}
 
 	public String getFriendlyName() {
@@ -28,9 +37,10 @@ public class LocalDevice {
 	}
 
 	/**
-	 * Reports success without storing the mode, and getDiscoverable still returns 0x01.
+	 * Stores the mode, which getDiscoverable returns, and reports success.
 	 */
 	public boolean setDiscoverable(int discoverable) throws BluetoothStateException {
+		this.discoverable = discoverable;
 		return true;
 	}
 
@@ -39,7 +49,7 @@ public class LocalDevice {
 	}
 
 	public int getDiscoverable() {
-		return 0x01;
+		return discoverable;
 	}
 
 	public String getBluetoothAddress() {

@@ -5,18 +5,21 @@ import java.io.IOException;
 import javax.microedition.io.Connection;
 
 public class RemoteDevice {
+	private final String address;
+
 	/**
-	 * The address is not stored, so getBluetoothAddress returns null.
+	 * Keeps the address, which getBluetoothAddress returns.
 	 */
 	protected RemoteDevice(String address) {
+		this.address = address;
 	}
 
 	public final String getBluetoothAddress() {
-		return null;
+		return address;
 	}
 
 	public int hashCode() {
-		return 0x01;
+		return address.hashCode();
 	}
 
 	public String getFriendlyName(boolean alwaysAsk) throws IOException {
@@ -24,11 +27,11 @@ public class RemoteDevice {
 	}
 
 	/**
-	 * equals is true for any argument, null included, and hashCode is always 0x01, so all devices
-	 * collapse into one key in a HashMap or HashSet.
+	 * equals is true only for another RemoteDevice of an equal address, and hashCode is the
+	 * address's hash code, so devices of one address make one key in a HashMap or HashSet.
 	 */
 	public boolean equals(Object obj) {
-		return true;
+		return obj instanceof RemoteDevice && address.equals(((RemoteDevice) obj).address);
 	}
 
 	public static RemoteDevice getRemoteDevice(Connection notifier) throws IOException {
