@@ -1,17 +1,23 @@
 package javax.obex;
 
 public class PasswordAuthentication {
+	private final byte[] userName;
+
+	private final byte[] password;
+
 	/**
-	 * Neither array is kept, so both getters return null whatever was passed.
+	 * Keeps both arrays, which the getters return as they were passed.
 	 */
 	public PasswordAuthentication(final byte[] userName, final byte[] password) {
+		this.userName = userName;
+		this.password = password;
 	}
 
 	public byte[] getPassword() {
-		return null;
+		return password;
 	}
 
 	public byte[] getUserName() {
-		return null;
+		return userName;
 	}
 }

@@ -1,6 +1,8 @@
 package javax.obex;
 
 public class ServerRequestHandler {
+	private long connectionID = -1;
+
 	protected ServerRequestHandler() {
 	}
 
@@ -22,7 +24,7 @@ public class ServerRequestHandler {
 	}
 
 	public long getConnectionID() {
-		return 0x01;
+		return connectionID;
 	}
 
 	public int onDelete(final HeaderSet req, final HeaderSet resp) {
@@ -43,8 +45,9 @@ public class ServerRequestHandler {
 	}
 
 	/**
-	 * The id is discarded, so getConnectionID always returns 1.
+	 * Keeps the id, which getConnectionID returns; it returns -1 before any set.
 	 */
 	public void setConnectionID(final long id) {
+		connectionID = id;
 	}
 }
